@@ -7,14 +7,14 @@ import net.minecraft.class_332;
 /**
  * Minimal rendering facade to preserve the existing Screen/HUD API shape.
  */
-final class GuiGraphics {
+public final class GuiGraphics {
   /**
    * Kept only for guiWidth/guiHeight; fill and drawCenteredString do not clip to them.
    */
   private final int width;
   private final int height;
 
-  GuiGraphics(int width, int height) {
+  public GuiGraphics(int width, int height) {
     this.width = width;
     this.height = height;
   }

@@ -1,5 +1,7 @@
-package com.example;
+package com.example.mixin;
 
+import com.example.DayNightProgressBarRenderer;
+import com.example.GuiGraphics;
 import net.minecraft.class_310;
 import net.minecraft.class_329;
 
