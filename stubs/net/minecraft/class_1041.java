@@ -1,4 +1,4 @@
-// Stand-in for the game's window, sized in scaled pixels.
+// Stand-in for the game's window.
 package net.minecraft;
 
 public class class_1041 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's font: 6 pixels a character; prints what it draws.
+// Stand-in for the game's font; prints what it draws.
 package net.minecraft;
 
 public class class_327 {
