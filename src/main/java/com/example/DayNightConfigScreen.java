@@ -59,12 +59,12 @@ public class DayNightConfigScreen extends class_437 {
         scaleSlider = new class_357(centerX - 100, startY + spacing, 200, 20, (config.scale - 0.5) / 1.5) {
             protected void updateMessage() {
                 // Inverse of the constructor mapping: value 0 gives 0.5, value 1 gives 2.0.
-                DayNightConfigScreen.this.config.scale = 0.5F + (float)(value * 1.5);
-                setMessage("Scale: " + String.format(Locale.ROOT, "%.1f", DayNightConfigScreen.this.config.scale));
+                config.scale = 0.5F + (float)(value * 1.5);
+                setMessage("Scale: " + String.format(Locale.ROOT, "%.1f", config.scale));
             }
             
             protected void applyValue() {
-                DayNightConfigScreen.this.config.scale = 0.5F + (float)(value * 1.5);
+                config.scale = 0.5F + (float)(value * 1.5);
             }
         };
         // Sets the label from the stored scale so the slider shows it before any drag.
