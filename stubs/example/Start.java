@@ -17,6 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public final class Start {
   private static final JsonObject MOD = read("fabric.mod.json");
   private static final JsonObject MIXINS = read(MOD.getAsJsonArray("mixins").get(0).getAsString());
+  private static final String MIXIN = MIXINS.get("package").getAsString() + "." + MIXINS.getAsJsonArray("client").get(0).getAsString();
 
   public static void main(String[] args) throws Exception {
     class_310 client = class_310.method_1551();
@@ -40,8 +41,7 @@ public final class Start {
   /** The HUD's render, then the named mixin's handler at its TAIL. */
   public static void hudFrame() throws Exception {
     new class_329().render(0);
-    String mixin = MIXINS.get("package").getAsString() + "." + MIXINS.getAsJsonArray("client").get(0).getAsString();
-    for (Method handler : Class.forName(mixin).getDeclaredMethods()) {
+    for (Method handler : Class.forName(MIXIN).getDeclaredMethods()) {
       if (handler.isAnnotationPresent(Inject.class)) {
         handler.setAccessible(true);
         handler.invoke(new HudMixin() { }, 0F, new CallbackInfo(handler.getName(), false));
